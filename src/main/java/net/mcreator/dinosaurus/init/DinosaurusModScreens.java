@@ -1,0 +1,108 @@
+package net.mcreator.dinosaurus.init;
+
+import net.mcreator.dinosaurus.client.gui.ArmorTypeScreen;
+import net.mcreator.dinosaurus.client.gui.BrachiosaurusGUIScreen;
+import net.mcreator.dinosaurus.client.gui.CarnotaurusGUIScreen;
+import net.mcreator.dinosaurus.client.gui.DilophosaurusGUIScreen;
+import net.mcreator.dinosaurus.client.gui.DimorphodonGUIScreen;
+import net.mcreator.dinosaurus.client.gui.DinoExpertGUIScreen;
+import net.mcreator.dinosaurus.client.gui.DunkleosteusGUIScreen;
+import net.mcreator.dinosaurus.client.gui.ElephantScreen;
+import net.mcreator.dinosaurus.client.gui.FishScreen;
+import net.mcreator.dinosaurus.client.gui.FlyingLizardScreen;
+import net.mcreator.dinosaurus.client.gui.FlyingReptileScreen;
+import net.mcreator.dinosaurus.client.gui.HunterSkillsScreen;
+import net.mcreator.dinosaurus.client.gui.IchthyosaurusGUIScreen;
+import net.mcreator.dinosaurus.client.gui.LeptomeryxScreen;
+import net.mcreator.dinosaurus.client.gui.LivyatanGUIScreen;
+import net.mcreator.dinosaurus.client.gui.MegalodonGUIScreen;
+import net.mcreator.dinosaurus.client.gui.MosasaurusGUIScreen;
+import net.mcreator.dinosaurus.client.gui.NocturnalScreen;
+import net.mcreator.dinosaurus.client.gui.PlesiosaurusGUIScreen;
+import net.mcreator.dinosaurus.client.gui.PrimalVisionScreen;
+import net.mcreator.dinosaurus.client.gui.ProcoptodonScreen;
+import net.mcreator.dinosaurus.client.gui.QuetzalcoatlusGUIScreen;
+import net.mcreator.dinosaurus.client.gui.RaptorGUIScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollActivityTypeScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollAvianScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollBovineScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollDinoTypeScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollFelineScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollHabitatScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollIntellegenceScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollLizardScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollMainPageScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollSnakeScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollSpecialAttacksScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollSubTypeScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollTurtleScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollWeightClassScreen;
+import net.mcreator.dinosaurus.client.gui.ScrollWhaleScreen;
+import net.mcreator.dinosaurus.client.gui.SteppeBisonScreen;
+import net.mcreator.dinosaurus.client.gui.TemplateHunterScreen;
+import net.mcreator.dinosaurus.client.gui.TemplateScreen;
+import net.mcreator.dinosaurus.client.gui.TrexGUIScreen;
+import net.mcreator.dinosaurus.client.gui.TriceratopsGUIScreen;
+import net.mcreator.dinosaurus.client.gui.TurtleScreen;
+import net.mcreator.dinosaurus.client.gui.UltraHealingScreen;
+import net.mcreator.dinosaurus.client.gui.ViperScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DinosaurusModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_MAIN_PAGE.get(), ScrollMainPageScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_DINO_TYPE.get(), ScrollDinoTypeScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_SUB_TYPE.get(), ScrollSubTypeScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_AVIAN.get(), ScrollAvianScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_BOVINE.get(), ScrollBovineScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_FELINE.get(), ScrollFelineScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_SNAKE.get(), ScrollSnakeScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_TURTLE.get(), ScrollTurtleScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_WHALE.get(), ScrollWhaleScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_WEIGHT_CLASS.get(), ScrollWeightClassScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_ACTIVITY_TYPE.get(), ScrollActivityTypeScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_HABITAT.get(), ScrollHabitatScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_SPECIAL_ATTACKS.get(), ScrollSpecialAttacksScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.ARMOR_TYPE.get(), ArmorTypeScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_INTELLEGENCE.get(), ScrollIntellegenceScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.TEMPLATE.get(), TemplateScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.BRACHIOSAURUS_GUI.get(), BrachiosaurusGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.TREX_GUI.get(), TrexGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.RAPTOR_GUI.get(), RaptorGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.TRICERATOPS_GUI.get(), TriceratopsGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.DIMORPHODON_GUI.get(), DimorphodonGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.DILOPHOSAURUS_GUI.get(), DilophosaurusGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.MOSASAURUS_GUI.get(), MosasaurusGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.LIVYATAN_GUI.get(), LivyatanGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.HUNTER_SKILLS.get(), HunterSkillsScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.TEMPLATE_HUNTER.get(), TemplateHunterScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.TURTLE.get(), TurtleScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.NOCTURNAL.get(), NocturnalScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.FISH.get(), FishScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.PRIMAL_VISION.get(), PrimalVisionScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.STEPPE_BISON.get(), SteppeBisonScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.ULTRA_HEALING.get(), UltraHealingScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.LEPTOMERYX.get(), LeptomeryxScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.FLYING_LIZARD.get(), FlyingLizardScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.PROCOPTODON.get(), ProcoptodonScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.ELEPHANT.get(), ElephantScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.FLYING_REPTILE.get(), FlyingReptileScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.VIPER.get(), ViperScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.MEGALODON_GUI.get(), MegalodonGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.PLESIOSAURUS_GUI.get(), PlesiosaurusGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.ICHTHYOSAURUS_GUI.get(), IchthyosaurusGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.DUNKLEOSTEUS_GUI.get(), DunkleosteusGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.DINO_EXPERT_GUI.get(), DinoExpertGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.QUETZALCOATLUS_GUI.get(), QuetzalcoatlusGUIScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.SCROLL_LIZARD.get(), ScrollLizardScreen::new);
+			MenuScreens.m_96206_(DinosaurusModMenus.CARNOTAURUS_GUI.get(), CarnotaurusGUIScreen::new);
+		});
+	}
+}

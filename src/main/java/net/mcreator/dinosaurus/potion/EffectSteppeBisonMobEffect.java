@@ -1,0 +1,27 @@
+package net.mcreator.dinosaurus.potion;
+
+import net.mcreator.dinosaurus.procedures.EffectSteppeBisonOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EffectSteppeBisonMobEffect extends MobEffect {
+	public EffectSteppeBisonMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -26368);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.dinosaurus.effect_steppe_bison";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		EffectSteppeBisonOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.dinosaurus.procedures;
+
+public class LivyatanNaturalEntitySpawningConditionProcedure {
+	public static boolean execute() {
+		return 0.1 > Math.random();
+	}
+}
