@@ -1,0 +1,19 @@
+package net.mcreator.dinosaurus.client.gui;
+
+import net.mcreator.dinosaurus.world.inventory.PrimalVisionMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PrimalVisionScreen extends AbstractContainerScreen<PrimalVisionMenu> {
+	public PrimalVisionScreen(PrimalVisionMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/primal_vision.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public int f_8940_;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
+	public void m_9230_() {
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for GeckoLib's RawAnimation.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public record RawAnimation(List<String> animationNames) {
+	public static RawAnimation begin() {
+		return new RawAnimation(new ArrayList<>());
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		animationNames.add(animationName);
+		return this;
+	}
+}
