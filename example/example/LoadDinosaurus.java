@@ -1,17 +1,9 @@
 package example;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
-
-import net.mcreator.dinosaurus.init.DinosaurusModBlocks;
-import net.mcreator.dinosaurus.init.DinosaurusModEntities;
-import net.mcreator.dinosaurus.init.DinosaurusModItems;
-import net.mcreator.dinosaurus.init.DinosaurusModMenus;
-import net.mcreator.dinosaurus.init.DinosaurusModMobEffects;
-import net.mcreator.dinosaurus.init.DinosaurusModParticleTypes;
-import net.mcreator.dinosaurus.init.DinosaurusModSounds;
-import net.mcreator.dinosaurus.init.DinosaurusModTabs;
+import net.mcreator.dinosaurus.init.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class LoadDinosaurus {
 	public static void main(String[] args) throws Exception {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's KeyMapping.
+// Stand-in: Minecraft KeyMapping.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	static final Map<Integer, KeyMapping> MAP = new HashMap<>();

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler.
+// Stand-in: Minecraft KeyboardHandler.
 package net.minecraft.client;
 
-public class KeyboardHandler {
-	private final Minecraft minecraft;
-
-	public KeyboardHandler(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
+public record KeyboardHandler(Minecraft minecraft) {
 	public void m_90893_(long window, int key, int scancode, int action, int modifiers) {
 		if (minecraft.f_91080_ != null) {
 			if (action != 0)

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in: Minecraft RegistryAccess.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Object> entries = new HashMap<>();

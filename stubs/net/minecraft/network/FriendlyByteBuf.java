@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in: Minecraft FriendlyByteBuf, over a Netty buffer.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
-import net.minecraft.core.BlockPos;
-
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's integrated server, with one level and one player.
+// Stand-in: Minecraft integrated server, with one level and one player.
 package net.minecraft.server;
 
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in: Minecraft InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,22 +1,12 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in: Forge NetworkEvent.Context; queued work runs at once.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) {
 			work.run();
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
 		}
 
 		public void setPacketHandled(boolean handled) {

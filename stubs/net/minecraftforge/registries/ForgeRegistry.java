@@ -1,13 +1,9 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in: Forge ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();

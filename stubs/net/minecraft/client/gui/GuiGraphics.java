@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's GuiGraphics; keeps what is drawn.
+// Stand-in: Minecraft GuiGraphics; keeps what is drawn.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> blits = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in: Minecraft ClientLevel.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in: Minecraft Particle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {

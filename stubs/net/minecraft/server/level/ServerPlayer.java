@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in: Minecraft ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public int f_8940_;

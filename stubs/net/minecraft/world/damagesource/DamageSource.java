@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in: Minecraft DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
-public class DamageSource {
-	private final Entity causingEntity;
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.causingEntity = entity;
-	}
-
+public record DamageSource(Holder<DamageType> type, Entity m_7639_) {
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

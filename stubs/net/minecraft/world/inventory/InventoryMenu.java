@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's InventoryMenu.
+// Stand-in: Minecraft InventoryMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu() {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MenuConstructor.
+// Stand-in: Minecraft MenuConstructor.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public interface MenuConstructor {
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in: Minecraft Slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
-public class Slot {
-	private final int slot;
-	public final Container f_40218_;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
-	}
-
+public record Slot(Container f_40218_, int slot, int x, int y) {
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}

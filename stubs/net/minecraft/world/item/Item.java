@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's Item.
+// Stand-in: Minecraft Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();

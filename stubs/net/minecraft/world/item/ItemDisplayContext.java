@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemDisplayContext.
+// Stand-in: Minecraft ItemDisplayContext.
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in: Minecraft LevelAccessor.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public interface LevelAccessor {
 	boolean m_46961_(BlockPos pos, boolean dropBlock);

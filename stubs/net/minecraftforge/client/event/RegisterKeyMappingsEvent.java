@@ -1,12 +1,10 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent.
+// Stand-in: Forge RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping key) {
-		Minecraft.m_91087_().keyMappings.add(key);
 	}
 }

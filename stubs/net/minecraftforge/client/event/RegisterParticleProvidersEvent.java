@@ -1,15 +1,15 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in: Forge RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
-		engine.providers.put(type, registration.m_107419_(engine.new MutableSpriteSet()));
+		engine.providers.put(type, registration.m_107419_(new SpriteSet() {
+		}));
 	}
 }

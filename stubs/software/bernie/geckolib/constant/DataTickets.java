@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib's DataTickets.
+// Stand-in: GeckoLib DataTickets.
 package software.bernie.geckolib.constant;
 
-import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.model.data.EntityModelData;
+import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.model.data.*;
 
 public class DataTickets {
 	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();

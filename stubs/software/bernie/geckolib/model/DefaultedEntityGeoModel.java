@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib's DefaultedEntityGeoModel.
+// Stand-in: GeckoLib DefaultedEntityGeoModel.
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
 
 public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
 	private final ResourceLocation assetSubpath;

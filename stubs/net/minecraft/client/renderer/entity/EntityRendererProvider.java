@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in: Minecraft EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);

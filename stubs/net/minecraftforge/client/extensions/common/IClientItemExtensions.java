@@ -1,8 +1,8 @@
-// Stand-in for Forge's IClientItemExtensions.
+// Stand-in: Forge IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {

@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib's AnimationProcessor; with no model files, bones are made when asked for.
+// Stand-in: GeckoLib AnimationProcessor; with no model files, bones are made when asked for.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.model.*;
 
 public class AnimationProcessor {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTicket.
+// Stand-in: GeckoLib DataTicket.
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {

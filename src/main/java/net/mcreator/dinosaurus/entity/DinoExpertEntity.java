@@ -1,10 +1,7 @@
 package net.mcreator.dinosaurus.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.dinosaurus.init.DinosaurusModEntities;
 import net.mcreator.dinosaurus.world.inventory.DinoExpertGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -54,7 +51,7 @@ public class DinoExpertEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer)
-			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new DinoExpertGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_())), Component.m_237113_("Dino Expert")), sourceentity.m_20183_());
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new DinoExpertGUIMenu(id, inventory, null), Component.m_237113_("Dino Expert")), sourceentity.m_20183_());
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 

@@ -1,9 +1,6 @@
 package net.mcreator.dinosaurus.item;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.dinosaurus.world.inventory.QuetzalcoatlusGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -23,7 +20,7 @@ public class PrimalScrollQuetzalcoatlusItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer serverPlayer)
-			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new QuetzalcoatlusGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_())), Component.m_237113_("QuetzalcoatlusGUI")), entity.m_20183_());
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new QuetzalcoatlusGUIMenu(id, inventory, null), Component.m_237113_("QuetzalcoatlusGUI")), entity.m_20183_());
 		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.dinosaurus.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.dinosaurus.DinosaurusMod;
@@ -52,7 +50,7 @@ public class ScrollBovineButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ScrollMainPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("ScrollMainPage")), _bpos);
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ScrollMainPageMenu(id, inventory, null), Component.m_237113_("ScrollMainPage")), _bpos);
 		}
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.dinosaurus.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.dinosaurus.DinosaurusMod;
@@ -64,7 +62,7 @@ public class ScrollSubTypeButtonMessage {
 		};
 		if (page != null && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Primal Scroll")), _bpos);
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> page.create(id, inventory, null), Component.m_237113_("Primal Scroll")), _bpos);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in: Minecraft Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(double m_22082_) {

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's AttributeMap.
+// Stand-in: Minecraft AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
-public class AttributeMap {
-	private final AttributeSupplier supplier;
-
-	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
-	}
-
+public record AttributeMap(AttributeSupplier supplier) {
 	public double m_22181_(Attribute attribute) {
 		return supplier.m_22245_(attribute);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's CoreGeoBone.
+// Stand-in: GeckoLib CoreGeoBone.
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
