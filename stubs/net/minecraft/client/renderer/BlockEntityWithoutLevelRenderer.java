@@ -1,10 +1,5 @@
 // Stand-in: Minecraft BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.item.*;
-
 public class BlockEntityWithoutLevelRenderer {
-	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
-	}
 }

@@ -11,10 +11,10 @@ import net.minecraftforge.client.extensions.common.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private Object renderProperties;
 
 	public Item(Properties properties) {
-		initializeClient(properties1 -> this.renderProperties = properties1);
+		initializeClient(extensions -> {
+		});
 	}
 
 	@Override
@@ -27,10 +27,6 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static class Properties {
