@@ -92,18 +92,18 @@ class CreatureTest extends GameTest {
 	}
 
 	@Test
-	void aMeteorSmokesFallsAndExplodesOnlyOnceOnTheGround() {
-		MeteorEntity meteor = spawn(DinosaurusModEntities.METEOR.get(), 0.5, 65, 0.5);
+	void aMeteorSmokesFallsAndExplodesOnlyOnceWhereItLands() {
+		MeteorEntity meteor = spawn(DinosaurusModEntities.METEOR.get(), 0.5, 70, 0.5);
 		tick(1);
-		assertEquals(new ServerLevel.SentParticles(ParticleTypes.f_123777_, 0.5, 65, 0.5, 40), level.particles.get(0));
-		assertEquals(60, meteor.m_20184_().f_82480_);
+		assertEquals(new ServerLevel.SentParticles(ParticleTypes.f_123777_, 0.5, 70, 0.5, 40), level.particles.get(0));
+		assertEquals(-5, meteor.m_20184_().f_82480_);
 		tick(41);
 		assertTrue(level.explosions.isEmpty(), "no explosion while in the air");
+		meteor.m_6034_(0.5, 65, 0.5);
 		level.blocks.put(new BlockPos(0, 64, 0), DinosaurusModBlocks.VOLCANIC_ROCK.get());
-		tick(1);
-		assertEquals(new Explosion(0.5, 65, 0.5, 10, Level.ExplosionInteraction.TNT), level.explosions.get(0));
-		tick(199);
+		tick(200);
 		assertFalse(meteor.m_213877_());
+		assertEquals(List.of(new Explosion(0.5, 65, 0.5, 10, Level.ExplosionInteraction.TNT)), level.explosions);
 		tick(1);
 		assertTrue(meteor.m_213877_());
 	}

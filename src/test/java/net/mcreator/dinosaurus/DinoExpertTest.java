@@ -29,5 +29,7 @@ class DinoExpertTest extends GameTest {
 		assertEquals(DinosaurusModItems.PRIMAL_SCROLL_BRACHIOSAURUS.get(), player.m_150109_().m_8020_(0).m_41720_());
 		assertEquals(DinosaurusModItems.PRIMAL_SCROLL_QUETZALCOATLUS.get(), player.m_150109_().m_8020_(1).m_41720_());
 		assertTrue(player.m_150109_().m_8020_(2).m_41619_());
+		mc.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(2, player.m_150109_().m_8020_(2).m_41613_(), "what is left in the slots comes back on closing");
 	}
 }

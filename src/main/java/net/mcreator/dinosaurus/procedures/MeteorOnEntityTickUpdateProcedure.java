@@ -14,13 +14,14 @@ public class MeteorOnEntityTickUpdateProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 40, 1, 1, 1, 0);
-		entity.m_20256_(new Vec3(0, entity.m_20186_() - 5, 0));
+		entity.m_20256_(new Vec3(0, entity.m_20184_().f_82480_ - 5, 0));
 		DinosaurusMod.queueServerWork(40, () -> {
 			// Explode on impact with water or ground, then remove the meteor later
-			if ((entity.m_20069_() || (entity.m_20096_()))) {
+			if ((entity.m_20069_() || (entity.m_20096_())) && !entity.getPersistentData().m_128471_("exploded")) {
+				entity.getPersistentData().m_128379_("exploded", true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, Level.ExplosionInteraction.TNT);
 					}
 				}
 				DinosaurusMod.queueServerWork(200, () -> {

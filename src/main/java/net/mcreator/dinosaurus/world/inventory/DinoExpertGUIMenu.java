@@ -54,6 +54,12 @@ public class DinoExpertGUIMenu extends AbstractContainerMenu implements Supplier
 	}
 
 	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return this.customSlots;
 	}
