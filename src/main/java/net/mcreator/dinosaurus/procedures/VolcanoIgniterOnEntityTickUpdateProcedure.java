@@ -14,8 +14,9 @@ public class VolcanoIgniterOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		VolcanoIgniterOnInitialEntitySpawnProcedure.execute(world, x, y, z);
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()
-				|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()) {
+		if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()
+				|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()) && !entity.getPersistentData().m_128471_("erupting")) {
+			entity.getPersistentData().m_128379_("erupting", true);
 			// Timed eruptions spreading outward in waves; the igniter removes itself after the last one
 			DinosaurusMod.queueServerWork(300, () -> {
 				EruptionProcedure.execute(world, x, y, z);
