@@ -54,7 +54,7 @@ public class LivyatanGUIScreen extends AbstractContainerScreen<LivyatanGUIMenu> 
 		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/modeltiger.png"), this.f_97735_ + 204, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/ton.png"), this.f_97735_ + 204, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/diurnal.png"), this.f_97735_ + 204, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/modeltiger.png"), this.f_97735_ + 204, this.f_97736_ + 88, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/none.png"), this.f_97735_ + 204, this.f_97736_ + 88, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/none.png"), this.f_97735_ + 204, this.f_97736_ + 106, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/deepocean.png"), this.f_97735_ + 204, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/low.png"), this.f_97735_ + 204, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
