@@ -30,10 +30,10 @@ public class QuetzalcoatlusModel extends GeoModel<QuetzalcoatlusEntity> {
 	public void setCustomAnimations(QuetzalcoatlusEntity animatable, long instanceId, AnimationState animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("all");
 		if (head != null) {
-			EntityModelData extraDataOfType = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians; bone stays still while the game is paused
-			head.setRotX(extraDataOfType.headPitch() * 0.017453292F * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
-			head.setRotY(extraDataOfType.netHeadYaw() * 0.017453292F * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
+			head.setRotX(entityData.headPitch() * 0.017453292F * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (Minecraft.m_91087_().m_91104_() ? 0 : 1));
 		}
 	}
 }
