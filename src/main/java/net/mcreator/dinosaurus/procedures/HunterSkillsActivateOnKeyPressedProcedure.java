@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +26,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 			if (entity.getPersistentData().m_128471_("Turtle")) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_TURTLE.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_TURTLE.get(), 500, 1));
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-4);
@@ -49,7 +48,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 			if (entity.getPersistentData().m_128471_("Nocturnal")) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_NOCTURNAL.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_NOCTURNAL.get(), 500, 1));
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-4);
@@ -71,7 +70,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 			if (entity.getPersistentData().m_128471_("Fish")) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_FISH.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_FISH.get(), 500, 1));
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-4);
@@ -93,7 +92,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 			if (entity.getPersistentData().m_128471_("PrimalVision")) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_PRIMAL_VISION.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_PRIMAL_VISION.get(), 500, 1));
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-4);
@@ -115,7 +114,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 			if (entity.getPersistentData().m_128471_("Bison")) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_STEPPE_BISON.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_STEPPE_BISON.get(), 500, 1));
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-4);
@@ -137,7 +136,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 			if (entity.getPersistentData().m_128471_("Healing")) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_ULTRA_HEALING.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_ULTRA_HEALING.get(), 500, 1));
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-4);
@@ -159,7 +158,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 			if (entity.getPersistentData().m_128471_("Deer")) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_LEPTOMERYX.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_LEPTOMERYX.get(), 500, 1));
 				}
 				if (entity instanceof Player _player)
 					_player.m_6749_(-4);
@@ -183,7 +182,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 					_player.m_6749_(-4);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_FLYING_LIZARD.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_FLYING_LIZARD.get(), 500, 1));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -205,7 +204,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 					_player.m_6749_(-4);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_PROCOPTODON.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_PROCOPTODON.get(), 500, 1));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -227,7 +226,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 					_player.m_6749_(-4);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_ELEPHANT.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_ELEPHANT.get(), 500, 1));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -252,7 +251,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 						_player.m_6749_(-4);
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_FLYING_REPTILE.get(), 500, 1));
+							_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_FLYING_REPTILE.get(), 500, 1));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -275,7 +274,7 @@ public class HunterSkillsActivateOnKeyPressedProcedure {
 					_player.m_6749_(-4);
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DinosaurusModMobEffects.EFFECT_VIPER.get(), 500, 1));
+						_entity.m_7292_(new MobEffectInstance(DinosaurusModMobEffects.EFFECT_VIPER.get(), 500, 1));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -27,7 +27,7 @@ public class TriceratopsEntityIsHurtProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5));
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
 			// Charge at the attacker several times, breaking the ground around the spot where it was hit
-			DinosaurusMod.queueServerWork((int) (1 * 20), () -> {
+			DinosaurusMod.queueServerWork(1 * 20, () -> {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 6), (entity.m_20154_().f_82480_ * 3), (entity.m_20154_().f_82481_ * 6)));
 				DinosaurusMod.queueServerWork((int) (0.05 * 20), () -> {
@@ -121,19 +121,19 @@ public class TriceratopsEntityIsHurtProcedure {
 			});
 			// Damage the attacker while a player is close to the spot where the triceratops was hit
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 			} else {
 				DinosaurusMod.queueServerWork((int) (0.25 * 20), () -> {
 					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
-						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 					}
 					DinosaurusMod.queueServerWork((int) (0.25 * 20), () -> {
 						if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
-							sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+							sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 						}
 						DinosaurusMod.queueServerWork((int) (0.25 * 20), () -> {
 							if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
-								sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+								sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 							}
 						});
 					});
